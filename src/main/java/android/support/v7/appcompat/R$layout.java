@@ -61,7 +61,4 @@ public final class R$layout {
     public static final int select_dialog_multichoice_material = 2130903101;
     public static final int select_dialog_singlechoice_material = 2130903102;
     public static final int support_simple_spinner_dropdown_item = 2130903103;
-
-    public R$layout() {
-    }
 }

@@ -43,7 +43,4 @@ public final class R$string {
     public static final int abc_toolbar_collapse_description = 2131099666;
     public static final int search_menu_title = 2131099667;
     public static final int status_bar_notification_info_overflow = 2131099668;
-
-    public R$string() {
-    }
 }
